@@ -16,6 +16,10 @@ public class MainActivity extends Activity {
         swipeRefreshLayout.setId(R.id.swipeRefreshLayout);
         swipeRefreshLayout.addView(myWV);
         setContentView(swipeRefreshLayout);
+        swipeRefreshLayout.setOnRefreshListener(() -> {
+            myWV.reload();
+            swipeRefreshLayout.setRefreshing(false);
+        });
         myWV.loadUrl("https://example.com/");
     }
 }
